@@ -1,0 +1,5 @@
+// Stands in for the portal's portlet API.
+package org.apache.jetspeed.portlet.service;
+
+public interface PortletService {
+}

@@ -59,7 +59,7 @@ public class ObjectExchangeServiceImpl implements ObjectExchangeService,
         show("destroy()");
 	}
 
-    protected void show(String mess){
-        System.out.println("ObjectExchangeServiceImpl."+mess);
+    protected void show(String message){
+        System.out.println("ObjectExchangeServiceImpl."+message);
     }
 }

@@ -12,7 +12,7 @@ public class ObjectExchangeServiceImplTest {
 
 	private ObjectExchangeService start(String size) {
 		ObjectExchangeServiceImpl service = new ObjectExchangeServiceImpl() {
-			protected void show(String mess) { shown = mess; }
+			protected void show(String message) { shown = message; }
 		};
 		service.init(Collections.singletonMap("ContainerSize", size)::get);
 		return service;
